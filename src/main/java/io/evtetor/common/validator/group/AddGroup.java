@@ -1,0 +1,8 @@
+package io.evtetor.common.validator.group;
+
+/**
+ * 新增 Group
+ *
+ */
+public interface AddGroup {
+}

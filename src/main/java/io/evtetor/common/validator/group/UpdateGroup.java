@@ -1,0 +1,8 @@
+package io.evtetor.common.validator.group;
+
+/**
+ * 更新 Group
+ *
+ */
+public interface UpdateGroup {
+}
