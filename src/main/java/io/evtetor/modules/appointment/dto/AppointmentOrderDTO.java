@@ -103,12 +103,11 @@ public class AppointmentOrderDTO implements Serializable {
         SimpleDateFormat sf = new SimpleDateFormat("yyyyMMdd");
         String strDate = sf.format(dt);
         UUID uuid = UUID.randomUUID();
-        // A UUID string splits on hyphens into five hex groups, and index 1 is the second group of
-        // four characters.
+        // A UUID string splits on hyphens into five hex groups; all five are joined so the number
+        // keeps the UUID's randomness and numbers of one day do not collide.
         String[] strSequence = uuid.toString().split("-");
-        // Example: if the UUID's second group is "a1b2", the result is "YUYUE-" + the yyyyMMdd
-        // date + "-a1b2".
-        dto.setOrderNum("YUYUE" + "-" +strDate + "-" + strSequence[1]);
+        // Example: the result is "YUYUE-" + the yyyyMMdd date + "-" + the 32 hex digits of the UUID.
+        dto.setOrderNum("YUYUE" + "-" +strDate + "-" + String.join("", strSequence));
         dto.setAppointmentNum(reservationDTO.getAppointmentNum());
         // Status 1 and its name are set together so the code and its label match for a newly
         // booked order.

@@ -4,6 +4,8 @@ import org.junit.jupiter.api.Test;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -29,7 +31,7 @@ class AppointmentOrderDTOTest {
         assertEquals(Integer.valueOf(1), order.getStatus());
         assertEquals("已预约", order.getStatusName());
         String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
-        assertTrue(order.getOrderNum().matches("YUYUE-" + today + "-[0-9a-f]{4}"), order.getOrderNum());
+        assertTrue(order.getOrderNum().matches("YUYUE-" + today + "-[0-9a-f]{32}"), order.getOrderNum());
         assertNotNull(order.getCreateDate());
         assertNotNull(order.getUpdateDate());
         assertEquals("A001", order.getAppointmentNum());
@@ -43,5 +45,14 @@ class AppointmentOrderDTOTest {
         assertEquals(new Date(0), order.getAppointmentTime());
         assertEquals("1号窗口", order.getServiceWindow());
         assertEquals("备注", order.getRemark());
+    }
+
+    @Test
+    void orderNumbersOfOneDayDoNotCollide() {
+        Set<String> orderNums = new HashSet<>();
+        for (int i = 0; i < 1000; i++) {
+            orderNums.add(new AppointmentOrderDTO().assembleAppointmentOrderDTO(new ReservationDTO()).getOrderNum());
+        }
+        assertEquals(1000, orderNums.size());
     }
 }
